@@ -15,9 +15,8 @@ public final class Bukkit {
 			return new CommandSender(null);
 		}
 
-		public boolean dispatchCommand(CommandSender sender, String commandLine) {
+		public void dispatchCommand(CommandSender sender, String commandLine) {
 			sender.sendMessage("/" + commandLine);
-			return true;
 		}
 	}
 }
