@@ -21,7 +21,6 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@Override 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender commandSender = sender;
 		if (cmd.getName().equalsIgnoreCase("skc") || cmd.getName().equalsIgnoreCase("skcommand")) {
 			String dontPermitted = ChatColor.RED.toString()+"You don't have permission to execute this command !";
 			String CommandSkript = "";
@@ -29,7 +28,7 @@ public class Main extends JavaPlugin implements Listener{
 			// with a trailing space.
 			int i = -1;
 			if (args.length < 1) {
-				commandSender.sendMessage(ChatColor.RED.toString()+"Usage: /"+cmd.getName()+" <your command skript>");
+				sender.sendMessage(ChatColor.RED.toString()+"Usage: /"+cmd.getName()+" <your command skript>");
 				return true;
 			} else {
 				// Join all arguments, each followed by a space, into the console command line
@@ -39,11 +38,11 @@ public class Main extends JavaPlugin implements Listener{
 				}
 			}
 			// Returning true on every branch stops Bukkit from printing the command's usage text.
-			if (commandSender.hasPermission("sk.rcon")) {
-				this.executeAsConsole(CommandSkript, commandSender);
+			if (sender.hasPermission("sk.rcon")) {
+				this.executeAsConsole(CommandSkript, sender);
 				return true;
 			} else {
-				commandSender.sendMessage(dontPermitted);
+				sender.sendMessage(dontPermitted);
 				return true;
 			}
 		} else {
